@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's TagKey: equal by its id.
+package net.minecraft.tags;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record TagKey<T>(ResourceLocation location) {}
