@@ -1,0 +1,7 @@
+package net.mcreator.swiftpath;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("swiftpath")
+public class SwiftpathMod {
+}
